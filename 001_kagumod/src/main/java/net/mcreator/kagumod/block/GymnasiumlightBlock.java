@@ -1,0 +1,100 @@
+package net.mcreator.kagumod.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
+import net.fabricmc.fabric.api.object.builder.v1.block.FabricBlockSettings;
+import net.mcreator.kagumod.init.JapanitureModBlocks;
+import net.minecraft.class_1750;
+import net.minecraft.class_1799;
+import net.minecraft.class_1921;
+import net.minecraft.class_1922;
+import net.minecraft.class_2248;
+import net.minecraft.class_2338;
+import net.minecraft.class_2350;
+import net.minecraft.class_2383;
+import net.minecraft.class_2415;
+import net.minecraft.class_243;
+import net.minecraft.class_2470;
+import net.minecraft.class_2498;
+import net.minecraft.class_259;
+import net.minecraft.class_265;
+import net.minecraft.class_2680;
+import net.minecraft.class_2689;
+import net.minecraft.class_2753;
+import net.minecraft.class_3614;
+import net.minecraft.class_3726;
+import net.minecraft.class_47;
+import net.minecraft.class_4970;
+
+public class GymnasiumlightBlock extends class_2248 {
+	public static class_4970.class_2251 PROPERTIES = FabricBlockSettings.of(class_3614.field_15953).method_9626(class_2498.field_11533).method_9629(1f, 10f)
+			.method_9631(s -> 15).method_22488().method_26247((bs, br, bp) -> true).method_26249((bs, br, bp) -> true).method_26236((bs, br, bp) -> false);
+	public static final class_2753 FACING = class_2383.field_11177;
+
+	public GymnasiumlightBlock() {
+		super(PROPERTIES);
+		this.method_9590(this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043));
+	}
+
+	@Override
+	public int method_9505(class_2680 state, class_1922 worldIn, class_2338 pos) {
+		return 1;
+	}
+
+	@Override
+	public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
+		class_243 offset = state.method_26226(world, pos);
+		switch (state.method_11654(FACING)) {
+			case field_11043:
+				return class_259.method_17786(method_9541(4.1, 12.55, 6.1, 11.9, 13.95, 9.9), method_9541(6.7, 13.95, 6.25, 9.3, 14.95, 9.75), method_9541(4, 12.55, 7.4, 4.1, 15.95, 8.6), method_9541(11.9, 12.55, 7.4, 12, 15.95, 8.6), method_9541(4, 15.85, 7.4, 12, 16.05, 8.6)).method_1096(offset.field_1352, offset.field_1351, offset.field_1350);
+			case field_11034:
+				return class_259.method_17786(method_9541(6.1, 12.55, 4.1, 9.9, 13.95, 11.9), method_9541(6.25, 13.95, 6.7, 9.75, 14.95, 9.3), method_9541(7.4, 12.55, 4, 8.6, 15.95, 4.1), method_9541(7.4, 12.55, 11.9, 8.6, 15.95, 12), method_9541(7.4, 15.85, 4, 8.6, 16.05, 12)).method_1096(offset.field_1352, offset.field_1351, offset.field_1350);
+			case field_11039:
+				return class_259.method_17786(method_9541(6.1, 12.55, 4.1, 9.9, 13.95, 11.9), method_9541(6.25, 13.95, 6.7, 9.75, 14.95, 9.3), method_9541(7.4, 12.55, 11.9, 8.6, 15.95, 12), method_9541(7.4, 12.55, 4, 8.6, 15.95, 4.1), method_9541(7.4, 15.85, 4, 8.6, 16.05, 12)).method_1096(offset.field_1352, offset.field_1351, offset.field_1350);
+			default:
+				return class_259.method_17786(method_9541(4.1, 12.55, 6.1, 11.9, 13.95, 9.9), method_9541(6.7, 13.95, 6.25, 9.3, 14.95, 9.75), method_9541(11.9, 12.55, 7.4, 12, 15.95, 8.6), method_9541(4, 12.55, 7.4, 4.1, 15.95, 8.6), method_9541(4, 15.85, 7.4, 12, 16.05, 8.6)).method_1096(offset.field_1352, offset.field_1351, offset.field_1350);
+		}
+	}
+
+	@Override
+	protected void method_9515(
+			class_2689.class_2690<class_2248, class_2680> builder) {
+		builder.method_11667(FACING);
+	}
+
+	@Override
+	public class_2680 method_9605(
+			class_1750 context) {
+		return this.method_9564().method_11657(FACING, context.method_8042().method_10153());
+	}
+
+	@Override
+	public class_2680 method_9598(class_2680 state,
+			class_2470 rot) {
+		return state.method_11657(FACING, rot.method_10503(state.method_11654(FACING)));
+	}
+
+	@Override
+	public class_2680 method_9569(class_2680 state,
+			class_2415 mirrorIn) {
+		return state.method_26186(mirrorIn.method_10345(state.method_11654(FACING)));
+	}
+
+	@Override
+	public List<class_1799> method_9560(class_2680 state,
+			class_47.class_48 builder) {
+		List<class_1799> dropsOriginal = super.method_9560(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+ 
+		return Collections.singletonList(new class_1799(this, 1));
+	}
+	@Environment(EnvType.CLIENT)
+	public static void clientInit() {
+		BlockRenderLayerMap.INSTANCE.putBlock(JapanitureModBlocks.GYMNASIUMLIGHT, class_1921.method_23577());
+	}
+}

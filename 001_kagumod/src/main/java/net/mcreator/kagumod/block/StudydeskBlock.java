@@ -1,0 +1,108 @@
+package net.mcreator.kagumod.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
+import net.fabricmc.fabric.api.object.builder.v1.block.FabricBlockSettings;
+import net.mcreator.kagumod.init.JapanitureModBlocks;
+import net.minecraft.class_1750;
+import net.minecraft.class_1799;
+import net.minecraft.class_1921;
+import net.minecraft.class_1922;
+import net.minecraft.class_2248;
+import net.minecraft.class_2338;
+import net.minecraft.class_2350;
+import net.minecraft.class_2383;
+import net.minecraft.class_2415;
+import net.minecraft.class_243;
+import net.minecraft.class_2470;
+import net.minecraft.class_2498;
+import net.minecraft.class_259;
+import net.minecraft.class_265;
+import net.minecraft.class_2680;
+import net.minecraft.class_2689;
+import net.minecraft.class_2753;
+import net.minecraft.class_2769;
+import net.minecraft.class_3614;
+import net.minecraft.class_3726;
+import net.minecraft.class_47;
+import net.minecraft.class_4970;
+
+public class StudydeskBlock extends class_2248 {
+	public static class_4970.class_2251 PROPERTIES = FabricBlockSettings.of(class_3614.field_15914)
+			.method_9626(class_2498.field_11544).method_9629(1.0f, 10f).method_22488().method_26236((bs, br, bp) -> false);
+
+	public static final class_2753 FACING = class_2383.field_11177;
+
+	public StudydeskBlock() {
+		super(PROPERTIES);
+		method_9590(field_10647.method_11664().method_11657(FACING, class_2350.field_11043));
+	}
+
+	@Override
+	public boolean method_9579(class_2680 state, class_1922 reader, class_2338 pos) {
+		return true;
+	}
+
+	@Override
+	public int method_9505(class_2680 state, class_1922 worldIn, class_2338 pos) {
+		return 0;
+	}
+
+	public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
+		class_243 offset = state.method_26226(world, pos);
+		class_265 shape;
+		switch (state.method_11654(FACING)) {
+		case field_11043 -> shape = class_259.method_17786(method_9541(-0.3, 0, 0, 0.5, 23, 16), method_9541(15.5, 0, 0, 16.4, 23, 16), method_9541(15.5, 23, 4, 16.4, 25, 16),
+				method_9541(-0.3, 23, 4, 0.5, 25, 16), method_9541(0.5, 24, 10, 15.5, 25, 15), method_9541(0.5, 0, 15, 15.5, 25, 16), method_9541(0.5, 10, 2, 15.5, 11, 15),
+				method_9541(1.6937, 22.42205, 13.67239, 14.3063, 23.66894, 14.88168));
+		case field_11034 -> shape = class_259.method_17786(method_9541(0, 0, -0.3, 16, 23, 0.5), method_9541(0, 0, 15.5, 16, 23, 16.4), method_9541(0, 23, 15.5, 12, 25, 16.4),
+				method_9541(0, 23, -0.3, 12, 25, 0.5), method_9541(1, 24, 0.5, 6, 25, 15.5), method_9541(0, 0, 0.5, 1, 25, 15.5), method_9541(1, 10, 0.5, 14, 11, 15.5),
+				method_9541(1.11832, 22.42205, 1.6937, 2.32761, 23.66894, 14.3063));
+		case field_11039 -> shape = class_259.method_17786(method_9541(0, 0, 15.5, 16, 23, 16.3), method_9541(0, 0, -0.4, 16, 23, 0.5), method_9541(4, 23, -0.4, 16, 25, 0.5),
+				method_9541(4, 23, 15.5, 16, 25, 16.3), method_9541(10, 24, 0.5, 15, 25, 15.5), method_9541(15, 0, 0.5, 16, 25, 15.5), method_9541(2, 10, 0.5, 15, 11, 15.5),
+				method_9541(13.67239, 22.42205, 1.6937, 14.88168, 23.66894, 14.3063));
+		default -> shape = class_259.method_17786(method_9541(15.5, 0, 0, 16.3, 23, 16), method_9541(-0.4, 0, 0, 0.5, 23, 16), method_9541(-0.4, 23, 0, 0.5, 25, 12),
+				method_9541(15.5, 23, 0, 16.3, 25, 12), method_9541(0.5, 24, 1, 15.5, 25, 6), method_9541(0.5, 0, 0, 15.5, 25, 1), method_9541(0.5, 10, 1, 15.5, 11, 14),
+				method_9541(1.6937, 22.42205, 1.11832, 14.3063, 23.66894, 2.32761));
+		}
+		return shape.method_1096(offset.field_1352, offset.field_1351, offset.field_1350);
+	}
+
+	@Override
+	protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
+		builder.method_11667(FACING);
+	}
+
+	@Override
+	public class_2680 method_9605(class_1750 context) {
+		return this.method_9564().method_11657(FACING, context.method_8042().method_10153());
+	}
+
+	@Override
+	public class_2680 method_9598(class_2680 state, class_2470 rot) {
+		return state.method_11657(FACING, rot.method_10503(state.method_11654(FACING)));
+	}
+
+	@Override
+	public class_2680 method_9569(class_2680 state, class_2415 mirrorIn) {
+		return state.method_26186(mirrorIn.method_10345(state.method_11654(FACING)));
+	}
+
+	@Override
+	public List<class_1799> method_9560(class_2680 state, class_47.class_48 builder) {
+		List<class_1799> dropsOriginal = super.method_9560(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		// Drop the block itself when the loot table yields nothing
+		return Collections.singletonList(new class_1799(this, 1));
+	}
+
+	@Environment(EnvType.CLIENT)
+	public static void clientInit() {
+		BlockRenderLayerMap.INSTANCE.putBlock(JapanitureModBlocks.STUDYDESK, class_1921.method_23577());
+	}
+}

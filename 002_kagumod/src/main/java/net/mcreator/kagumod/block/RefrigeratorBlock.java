@@ -1,0 +1,113 @@
+package net.mcreator.kagumod.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
+import net.fabricmc.fabric.api.object.builder.v1.block.FabricBlockSettings;
+import net.mcreator.kagumod.init.KagumodModBlocks;
+import net.minecraft.class_1750;
+import net.minecraft.class_1799;
+import net.minecraft.class_1921;
+import net.minecraft.class_1922;
+import net.minecraft.class_2248;
+import net.minecraft.class_2338;
+import net.minecraft.class_2350;
+import net.minecraft.class_2383;
+import net.minecraft.class_2415;
+import net.minecraft.class_243;
+import net.minecraft.class_2470;
+import net.minecraft.class_2498;
+import net.minecraft.class_259;
+import net.minecraft.class_265;
+import net.minecraft.class_2680;
+import net.minecraft.class_2689;
+import net.minecraft.class_2753;
+import net.minecraft.class_3614;
+import net.minecraft.class_3726;
+import net.minecraft.class_47;
+import net.minecraft.class_4970;
+
+public class RefrigeratorBlock extends class_2248 {
+	public static class_4970.class_2251 PROPERTIES = FabricBlockSettings.of(class_3614.field_15953).method_9626(class_2498.field_11533).method_9629(1.5F, 10.0F)
+			.method_22488().method_26236((bs, br, bp) -> false);
+	public static final class_2753 FACING = class_2383.field_11177;
+
+	public RefrigeratorBlock() {
+		super(PROPERTIES);
+		this.method_9590(this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043));
+	}
+
+	@Override
+	public boolean method_9579(class_2680 blockstate, class_1922 reader, class_2338 pos) {
+		return true;
+	}
+
+	@Override
+	public int method_9505(class_2680 state, class_1922 worldIn, class_2338 pos) {
+		return 0;
+	}
+
+	public class_265 method_9530(class_2680 blockstate, class_1922 world, class_2338 position, class_3726 context) {
+		class_243 offset = blockstate.method_26226(world, position);
+		class_265 shape;
+		switch (blockstate.method_11654(FACING)) {
+			case field_11043 : {
+				shape = class_259.method_1084(class_2248.method_9541(-1.2, 0.0, -3.5, 17.1, 32.0, 16.0),
+						class_2248.method_9541(-0.7, 0.3, -3.7, 16.7, 6.3, -3.5));
+				break;
+			}
+			case field_11034 : {
+				shape = class_259.method_1084(class_2248.method_9541(0.0, 0.0, -1.2, 19.5, 32.0, 17.1),
+						class_2248.method_9541(19.5, 0.3, -0.7, 19.7, 6.3, 16.7));
+				break;
+			}
+			default : {
+				shape = class_259.method_1084(class_2248.method_9541(-1.1, 0.0, 0.0, 17.2, 32.0, 19.5),
+						class_2248.method_9541(-0.7, 0.3, 19.5, 16.7, 6.3, 19.7));
+				break;
+			}
+			case field_11039 : {
+				shape = class_259.method_1084(class_2248.method_9541(-3.5, 0.0, -1.1, 16.0, 32.0, 17.2),
+						class_2248.method_9541(-3.7, 0.3, -0.7, -3.5, 6.3, 16.7));
+				break;
+			}
+		}
+		return shape.method_1096(offset.field_1352, offset.field_1351, offset.field_1350);
+	}
+
+	@Override
+	protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
+		builder.method_11667(FACING);
+	}
+
+	@Override
+	public class_2680 method_9605(class_1750 context) {
+		return this.method_9564().method_11657(FACING, context.method_8042().method_10153());
+	}
+
+	@Override
+	public class_2680 method_9598(class_2680 state, class_2470 rot) {
+		return state.method_11657(FACING, rot.method_10503(state.method_11654(FACING)));
+	}
+
+	@Override
+	public class_2680 method_9569(class_2680 state, class_2415 mirrorIn) {
+		return state.method_26186(mirrorIn.method_10345(state.method_11654(FACING)));
+	}
+
+	@Override
+	public List<class_1799> method_9560(class_2680 state, class_47.class_48 builder) {
+		List<class_1799> dropsOriginal = super.method_9560(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new class_1799(this, 1));
+	}
+
+	@Environment(EnvType.CLIENT)
+	public static void clientInit() {
+		BlockRenderLayerMap.INSTANCE.putBlock(KagumodModBlocks.REFRIGERATOR, class_1921.method_23577());
+	}
+}

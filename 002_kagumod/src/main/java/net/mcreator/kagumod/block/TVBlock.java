@@ -1,0 +1,99 @@
+package net.mcreator.kagumod.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
+import net.fabricmc.fabric.api.object.builder.v1.block.FabricBlockSettings;
+import net.mcreator.kagumod.init.KagumodModBlocks;
+import net.minecraft.class_1750;
+import net.minecraft.class_1799;
+import net.minecraft.class_1921;
+import net.minecraft.class_1922;
+import net.minecraft.class_2248;
+import net.minecraft.class_2318;
+import net.minecraft.class_2338;
+import net.minecraft.class_2350;
+import net.minecraft.class_2415;
+import net.minecraft.class_243;
+import net.minecraft.class_2470;
+import net.minecraft.class_2498;
+import net.minecraft.class_259;
+import net.minecraft.class_265;
+import net.minecraft.class_2680;
+import net.minecraft.class_2689;
+import net.minecraft.class_2753;
+import net.minecraft.class_3614;
+import net.minecraft.class_3726;
+import net.minecraft.class_47;
+import net.minecraft.class_4970;
+
+public class TVBlock extends class_2248 {
+	public static class_4970.class_2251 PROPERTIES = FabricBlockSettings.of(class_3614.field_15953).method_9626(class_2498.field_11537)
+			.method_9629(1f, 10f).method_22488().method_26236((bs, br, bp) -> false);
+	public static final class_2753 FACING = class_2318.field_10927;
+	public TVBlock() {
+		super(PROPERTIES);
+		method_9590(this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043));
+	}
+
+	@Override
+	public boolean method_9579(class_2680 state, class_1922 reader, class_2338 pos) {
+		return true;
+	}
+
+	@Override
+	public int method_9505(class_2680 state, class_1922 worldIn, class_2338 pos) {
+		return 0;
+	}
+
+	@Override
+	public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
+		class_243 offset = state.method_26226(world, pos);
+		class_265 shape;
+		switch (state.method_11654(FACING)) {
+			case field_11043 -> shape = class_259.method_17786(method_9541(-11, 0, 3, -10, 0.5, 11), method_9541(26, 0, 3, 27, 0.5, 11), method_9541(-16, 0.5, 6, 32, 1.5, 8), method_9541(-16, 24.5, 6, 32, 25.5, 8), method_9541(-15, 1.5, 6.2, 31, 24.5, 8), method_9541(-16, 1.5, 6, -15, 24.5, 8), method_9541(31, 1.5, 6, 32, 24.5, 8), method_9541(-6, 2, 8, 22, 16, 9), method_9541(-1, 0.3, 7, -0.5, 0.6, 7.5));
+			case field_11034 -> shape = class_259.method_17786(method_9541(5, 0, -11, 13, 0.5, -10), method_9541(5, 0, 26, 13, 0.5, 27), method_9541(8, 0.5, -16, 10, 1.5, 32), method_9541(8, 24.5, -16, 10, 25.5, 32), method_9541(8, 1.5, -15, 9.8, 24.5, 31), method_9541(8, 1.5, -16, 10, 24.5, -15), method_9541(8, 1.5, 31, 10, 24.5, 32), method_9541(7, 2, -6, 8, 16, 22), method_9541(8.5, 0.3, -1, 9, 0.6, -0.5));
+			case field_11039 -> shape = class_259.method_17786(method_9541(3, 0, 26, 11, 0.5, 27), method_9541(3, 0, -11, 11, 0.5, -10), method_9541(6, 0.5, -16, 8, 1.5, 32), method_9541(6, 24.5, -16, 8, 25.5, 32), method_9541(6.2, 1.5, -15, 8, 24.5, 31), method_9541(6, 1.5, 31, 8, 24.5, 32), method_9541(6, 1.5, -16, 8, 24.5, -15), method_9541(8, 2, -6, 9, 16, 22), method_9541(7, 0.3, 16.5, 7.5, 0.6, 17));
+			case field_11036 -> shape = class_259.method_17786(method_9541(-11, 5, 0, -10, 13, 0.5), method_9541(26, 5, 0, 27, 13, 0.5), method_9541(-16, 8, 0.5, 32, 10, 1.5), method_9541(-16, 8, 24.5, 32, 10, 25.5), method_9541(-15, 8, 1.5, 31, 9.8, 24.5), method_9541(-16, 8, 1.5, -15, 10, 24.5), method_9541(31, 8, 1.5, 32, 10, 24.5), method_9541(-6, 7, 2, 22, 8, 16), method_9541(-1, 8.5, 0.3, -0.5, 9, 0.6));
+			case field_11033 -> shape = class_259.method_17786(method_9541(-11, 3, 15.5, -10, 11, 16), method_9541(26, 3, 15.5, 27, 11, 16), method_9541(-16, 6, 14.5, 32, 8, 15.5), method_9541(-16, 6, -9.5, 32, 8, -8.5), method_9541(-15, 6.2, -8.5, 31, 8, 14.5), method_9541(-16, 6, -8.5, -15, 8, 14.5), method_9541(31, 6, -8.5, 32, 8, 14.5), method_9541(-6, 8, 0, 22, 9, 14), method_9541(-1, 7, 15.4, -0.5, 7.5, 15.7));
+			default -> shape = class_259.method_17786(method_9541(26, 0, 5, 27, 0.5, 13), method_9541(-11, 0, 5, -10, 0.5, 13), method_9541(-16, 0.5, 8, 32, 1.5, 10), method_9541(-16, 24.5, 8, 32, 25.5, 10), method_9541(-15, 1.5, 8, 31, 24.5, 9.8), method_9541(31, 1.5, 8, 32, 24.5, 10), method_9541(-16, 1.5, 8, -15, 24.5, 10), method_9541(-6, 2, 7, 22, 16, 8), method_9541(16.5, 0.3, 8.5, 17, 0.6, 9));
+		}
+		return shape.method_1096(offset.field_1352, offset.field_1351, offset.field_1350);
+	}
+
+	@Override
+	protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
+		builder.method_11667(FACING);
+	}
+
+	@Override
+	public class_2680 method_9605(class_1750 context) {
+		return this.method_9564().method_11657(FACING, context.method_7715().method_10153());
+	}
+
+	@Override
+	public class_2680 method_9598(class_2680 state, class_2470 rot) {
+		return state.method_11657(FACING, rot.method_10503(state.method_11654(FACING)));
+	}
+
+	@Override
+	public class_2680 method_9569(class_2680 state, class_2415 mirrorIn) {
+		return state.method_26186(mirrorIn.method_10345(state.method_11654(FACING)));
+	}
+
+	@Override
+	public List<class_1799> method_9560(class_2680 state, class_47.class_48 builder) {
+		List<class_1799> dropsOriginal = super.method_9560(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new class_1799(this, 1));
+	}
+
+	@Environment(EnvType.CLIENT)
+	public static void clientInit() {
+		BlockRenderLayerMap.INSTANCE.putBlock(KagumodModBlocks.TV, class_1921.method_23577());
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.kagumod.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.kagumod.init.JapanitureModMenus;
+import net.minecraft.class_1263;
+import net.minecraft.class_1277;
+import net.minecraft.class_1657;
+import net.minecraft.class_1661;
+import net.minecraft.class_1703;
+import net.minecraft.class_1799;
+import net.minecraft.class_1937;
+import net.minecraft.class_2338;
+import net.minecraft.class_2540;
+
+public class SoundselectorguiMenu extends class_1703 {
+	public static final HashMap<String, Object> guistate = new HashMap<>();
+	public final class_1937 world;
+	public final class_1657 entity;
+	public int x, y, z;
+	private class_2338 pos;
+	private final class_1263 inventory;
+	private boolean bound = false;
+
+	public SoundselectorguiMenu(int id, class_1661 inv, class_2540 extraData) {
+		this(id, inv, new class_1277(0));
+		if (extraData != null) {
+			pos = extraData.method_10811();
+			x = pos.method_10263();
+			y = pos.method_10264();
+			z = pos.method_10260();
+		}
+	}
+
+	public SoundselectorguiMenu(int id, class_1661 inv, class_1263 container) {
+		super(JapanitureModMenus.SOUNDSELECTORGUI, id);
+		this.entity = inv.field_7546;
+		this.world = inv.field_7546.field_6002;
+		this.inventory = container;
+	}
+
+	@Override
+	public boolean method_7597(class_1657 player) {
+		return this.inventory.method_5443(player);
+	}
+
+	// Shift + Player Inv Slot
+	@Override
+	public class_1799 method_7601(class_1657 playerIn, int index) {
+		return class_1799.field_8037;
+	}
+
+	public static void screenInit() {
+	}
+}
