@@ -11,6 +11,7 @@ import net.mcreator.kagumod.block.BathrightBlock;
 import net.mcreator.kagumod.block.BathroomfanBlock;
 import net.mcreator.kagumod.block.BathtubBlock;
 import net.mcreator.kagumod.block.BatteryBlock;
+import net.mcreator.kagumod.block.BedBlock;
 import net.mcreator.kagumod.block.BenchBlock;
 import net.mcreator.kagumod.block.BrainholderBlock;
 import net.mcreator.kagumod.block.BreakerBlock;
@@ -175,6 +176,7 @@ public class JapanitureModBlocks {
 	public static class_2248 TOILETPAPERHOLDERIN;
 	public static class_2248 TOILETPAPERHOLDERALL;
 	public static class_2248 TOILETPAPERHOLDERALLIN;
+	public static class_2248 BED;
 
 	public static void load() {
 		CONSENT = class_2378.method_10230(class_2378.field_11146, new class_2960("japaniture", "consent"), new ConsentBlock());
@@ -296,6 +298,7 @@ public class JapanitureModBlocks {
 				new ToiletpaperholderallBlock());
 		TOILETPAPERHOLDERALLIN = class_2378.method_10230(class_2378.field_11146, new class_2960("japaniture", "toiletpaperholderallin"),
 				new ToiletpaperholderallinBlock());
+		BED = class_2378.method_10230(class_2378.field_11146, new class_2960("japaniture", "bed"), new BedBlock());
 	}
 
 	public static void clientLoad() {
@@ -384,5 +387,6 @@ public class JapanitureModBlocks {
 		ToiletpaperholderinBlock.clientInit();
 		ToiletpaperholderallBlock.clientInit();
 		ToiletpaperholderallinBlock.clientInit();
+		BedBlock.clientInit();
 	}
 }

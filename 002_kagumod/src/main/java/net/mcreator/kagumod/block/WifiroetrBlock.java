@@ -7,7 +7,7 @@ import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
 import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
 import net.fabricmc.fabric.api.object.builder.v1.block.FabricBlockSettings;
-import net.mcreator.kagumod.init.KagumodModBlocks;
+import net.mcreator.kagumod.init.JapanitureModBlocks;
 import net.minecraft.class_1750;
 import net.minecraft.class_1799;
 import net.minecraft.class_1921;
@@ -143,6 +143,6 @@ public class WifiroetrBlock extends class_2248 {
 
 	@Environment(EnvType.CLIENT)
 	public static void clientInit() {
-		BlockRenderLayerMap.INSTANCE.putBlock(KagumodModBlocks.WIFIROETR, class_1921.method_23577());
+		BlockRenderLayerMap.INSTANCE.putBlock(JapanitureModBlocks.WIFIROUTER, class_1921.method_23577());
 	}
 }

@@ -27,6 +27,7 @@ import org.jetbrains.annotations.Nullable;
 
 public class StationspeakerBlockEntity extends class_2621 implements ExtendedScreenHandlerFactory, class_1278 {
 	private class_2371<class_1799> stacks = class_2371.method_10213(9, class_1799.field_8037);
+	public String soundName = "";
 
 	public StationspeakerBlockEntity(class_2338 position, class_2680 state) {
 		super((class_2591<?>) JapanitureModBlockEntities.STATIONSPEAKER, position, state);
@@ -38,6 +39,7 @@ public class StationspeakerBlockEntity extends class_2621 implements ExtendedScr
 		if (!this.method_11283(compound))
 			this.stacks = class_2371.method_10213(this.method_5439(), class_1799.field_8037);
 		class_1262.method_5429(compound, this.stacks);
+		this.soundName = compound.method_10558("soundName");
 	}
 
 	@Override
@@ -45,6 +47,7 @@ public class StationspeakerBlockEntity extends class_2621 implements ExtendedScr
 		super.method_11007(compound);
 		if (!this.method_11286(compound))
 			class_1262.method_5426(compound, this.stacks);
+		compound.method_10582("soundName", this.soundName);
 	}
 
 	public class_2622 getUpdatePacket() {

@@ -1,9 +1,11 @@
 package net.mcreator.kagumod.client.gui;
 
+import com.google.common.collect.ImmutableMap;
 import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
+import net.mcreator.kagumod.procedures.SaveSoundNameProcedureProcedure;
 import net.mcreator.kagumod.world.inventory.SoundselectorguiMenu;
 import net.minecraft.class_1657;
 import net.minecraft.class_1661;
@@ -56,6 +58,7 @@ public class SoundselectorguiScreen extends class_465<SoundselectorguiMenu> {
 	@Override
 	public boolean method_25404(int key, int b, int c) {
 		if (key == 256) {
+			SaveSoundNameProcedureProcedure.execute(ImmutableMap.<String, Object>builder().put("world", world).put("x", x).put("y", y).put("z", z).build());
 			this.field_22787.field_1724.method_7346();
 			return true;
 		}

@@ -1,0 +1,10 @@
+// Stand-in of Minecraft 1.19.2: net.minecraft.entity.player.PlayerInventory (its slots are not stood in).
+package net.minecraft;
+
+public class class_1661 {
+	public final class_1657 field_7546;
+
+	public class_1661(class_1657 player) {
+		this.field_7546 = player;
+	}
+}

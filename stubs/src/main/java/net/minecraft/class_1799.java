@@ -1,0 +1,53 @@
+// Stand-in of Minecraft 1.19.2: net.minecraft.item.ItemStack.
+package net.minecraft;
+
+public final class class_1799 {
+	public static final class_1799 field_8037 = new class_1799(null, 0);
+	private final class_1792 item;
+	private int count;
+
+	public class_1799(class_1935 item) {
+		this(item, 1);
+	}
+
+	public class_1799(class_1935 item, int count) {
+		this.item = item == null ? null : item.method_8389();
+		this.count = count;
+	}
+
+	public boolean method_7960() {
+		return item == null || count <= 0;
+	}
+
+	public class_1792 method_7909() {
+		return item;
+	}
+
+	public int method_7947() {
+		return count;
+	}
+
+	public int method_7914() {
+		return item == null ? 64 : item.getMaxCount();
+	}
+
+	/** split(amount): takes up to amount off this stack, as a new stack. */
+	public class_1799 split(int amount) {
+		int taken = Math.min(amount, count);
+		count -= taken;
+		return new class_1799(item, taken);
+	}
+
+	public void decrement(int amount) {
+		count -= amount;
+	}
+
+	public void setCount(int count) {
+		this.count = count;
+	}
+
+	@Override
+	public String toString() {
+		return count + " " + item;
+	}
+}

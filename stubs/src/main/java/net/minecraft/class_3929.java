@@ -1,0 +1,32 @@
+// Stand-in of Minecraft 1.19.2: net.minecraft.client.gui.screen.ingame.HandledScreens, the screen bound to each menu type.
+package net.minecraft;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public final class class_3929 {
+	private static final Map<class_3917<?>, class_3930<?, ?>> PROVIDERS = new HashMap<>();
+
+	public static <M extends class_1703, U extends class_437> void method_17542(class_3917<? extends M> type, class_3930<M, U> provider) {
+		if (PROVIDERS.put(type, provider) != null)
+			throw new IllegalStateException("Duplicate attempt to register a screen for the menu type " + class_2378.field_17429.method_10221(type));
+	}
+
+	public static class_3930<?, ?> getProvider(class_3917<?> type) {
+		return PROVIDERS.get(type);
+	}
+
+	/** open: the client's menu gets the screen bound to its type, which the client shows. */
+	@SuppressWarnings("unchecked")
+	static <T extends class_1703> void open(T handler, class_310 client, class_2561 title) {
+		class_3930<T, ?> provider = (class_3930<T, ?>) getProvider(handler.method_17358());
+		if (provider == null)
+			return;
+		client.field_1724.field_7512 = handler;
+		client.method_1507(provider.create(handler, client.field_1724.getInventory(), title));
+	}
+
+	public interface class_3930<T extends class_1703, U extends class_437> {
+		U create(T handler, class_1661 playerInventory, class_2561 title);
+	}
+}
