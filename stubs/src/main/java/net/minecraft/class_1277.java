@@ -24,19 +24,6 @@ public class class_1277 implements class_1263 {
 	}
 
 	@Override
-	public class_1799 method_5434(int slot, int amount) {
-		return method_5438(slot).method_7960() ? class_1799.field_8037 : stacks.get(slot).split(amount);
-	}
-
-	@Override
-	public class_1799 method_5441(int slot) {
-		class_1799 stack = method_5438(slot);
-		if (!stack.method_7960())
-			stacks.set(slot, class_1799.field_8037);
-		return stack;
-	}
-
-	@Override
 	public void method_5447(int slot, class_1799 stack) {
 		stacks.set(slot, stack);
 	}

@@ -31,13 +31,6 @@ public final class class_1799 {
 		return item == null ? 64 : item.getMaxCount();
 	}
 
-	/** split(amount): takes up to amount off this stack, as a new stack. */
-	public class_1799 split(int amount) {
-		int taken = Math.min(amount, count);
-		count -= taken;
-		return new class_1799(item, taken);
-	}
-
 	public void decrement(int amount) {
 		count -= amount;
 	}

@@ -22,9 +22,4 @@ public class class_2487 {
 	public String method_10558(String key) {
 		return entries.get(key) instanceof String value ? value : "";
 	}
-
-	@Override
-	public String toString() {
-		return entries.toString();
-	}
 }

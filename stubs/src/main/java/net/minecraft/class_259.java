@@ -5,10 +5,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class class_259 {
-	public static class_265 method_1073() {
-		return new class_265(List.of());
-	}
-
 	public static class_265 method_1084(class_265 first, class_265 second) {
 		return method_17786(first, second);
 	}

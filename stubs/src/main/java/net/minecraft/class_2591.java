@@ -13,10 +13,6 @@ public class class_2591<T extends class_2586> {
 		this.blocks = blocks;
 	}
 
-	public T method_11032(class_2338 pos, class_2680 state) {
-		return factory.apply(pos, state);
-	}
-
 	/** The blocks this type serves. */
 	public Set<class_2248> getBlocks() {
 		return blocks;

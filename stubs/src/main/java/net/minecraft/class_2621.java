@@ -32,21 +32,6 @@ public abstract class class_2621 extends class_2624 {
 	}
 
 	@Override
-	public class_1799 method_5434(int slot, int amount) {
-		class_1799 stack = slot >= 0 && slot < method_11282().size() && amount > 0 ? method_11282().get(slot) : class_1799.field_8037;
-		if (stack.method_7960())
-			return class_1799.field_8037;
-		class_1799 taken = stack.split(amount);
-		method_5431();
-		return taken;
-	}
-
-	@Override
-	public class_1799 method_5441(int slot) {
-		return method_11282().set(slot, class_1799.field_8037);
-	}
-
-	@Override
 	public void method_5447(int slot, class_1799 stack) {
 		method_11282().set(slot, stack);
 		if (stack.method_7947() > method_5444())

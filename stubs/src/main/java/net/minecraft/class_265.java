@@ -14,14 +14,6 @@ public class class_265 {
 		return new class_265(boxes.stream().map(b -> new class_238(b.field_1323 + x, b.field_1322 + y, b.field_1321 + z, b.field_1320 + x, b.field_1325 + y, b.field_1324 + z)).toList());
 	}
 
-	public List<class_238> method_1090() {
-		return boxes;
-	}
-
-	public boolean method_1110() {
-		return boxes.isEmpty();
-	}
-
 	public class_238 method_1107() {
 		if (boxes.isEmpty())
 			throw new UnsupportedOperationException("No bounds for empty shape.");
