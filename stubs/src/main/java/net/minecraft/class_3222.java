@@ -8,7 +8,7 @@ import net.fabricmc.fabric.api.screenhandler.v1.ExtendedScreenHandlerFactory;
 import net.fabricmc.fabric.api.screenhandler.v1.ExtendedScreenHandlerType;
 
 public class class_3222 extends class_1657 {
-	public final class_3225 interactionManager = new class_3225(this);
+	public final class_3225 interactionManager = new class_3225();
 	private int screenHandlerSyncId;
 
 	public class_3222(class_1937 world) {

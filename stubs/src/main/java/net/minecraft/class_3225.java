@@ -4,12 +4,6 @@ package net.minecraft;
 import net.fabricmc.fabric.api.event.player.UseBlockCallback;
 
 public class class_3225 {
-	private final class_3222 player;
-
-	public class_3225(class_3222 player) {
-		this.player = player;
-	}
-
 	/** interactBlock: UseBlockCallback first (as Fabric API hooks it), then the block's onUse unless a callback answered. */
 	public class_1269 method_14262(class_3222 player, class_1937 world, class_1799 stack, class_1268 hand, class_3965 hit) {
 		class_1269 result = UseBlockCallback.EVENT.invoker().interact(player, world, hand, hit);

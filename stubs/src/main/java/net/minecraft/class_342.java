@@ -5,15 +5,14 @@ public class class_342 extends class_339 {
 	private String text = "";
 	private int maxLength = 32;
 	private int cursor;
-	private int focusedTicks;
 	private String suggestion;
 
 	public class_342(class_327 textRenderer, int x, int y, int width, int height, class_2561 text) {
 		super(x, y, width, height, text);
 	}
 
+	/** tick: only blinks the cursor, which is drawn nowhere. */
 	public void method_1865() {
-		focusedTicks++;
 	}
 
 	/** write: the text goes in at the cursor, cut to the maximum length, and the cursor goes after it. */

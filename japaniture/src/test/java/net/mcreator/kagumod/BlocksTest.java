@@ -57,13 +57,10 @@ class BlocksTest {
 		for (class_2248 block : class_2378.field_11146) {
 			if (!block.method_9595().method_11659().contains(class_2383.field_11177))
 				continue;
-			class_238 north = bounds(block, class_2350.field_11043);
+			double[] turned = corners(bounds(block, class_2350.field_11043));
 			for (class_2350 facing : List.of(class_2350.field_11034, class_2350.field_11035, class_2350.field_11039)) {
-				north = new class_238(1 - north.field_1324, north.field_1322, north.field_1323, 1 - north.field_1321, north.field_1325, north.field_1320);
-				class_238 turned = bounds(block, facing);
-				double[] expected = {north.field_1323, north.field_1322, north.field_1321, north.field_1320, north.field_1325, north.field_1324};
-				double[] actual = {turned.field_1323, turned.field_1322, turned.field_1321, turned.field_1320, turned.field_1325, turned.field_1324};
-				assertArrayEquals(expected, actual, 1e-9, block + " facing " + facing);
+				turned = new double[]{1 - turned[5], turned[1], turned[0], 1 - turned[2], turned[4], turned[3]};
+				assertArrayEquals(turned, corners(bounds(block, facing)), 1e-9, block + " facing " + facing);
 			}
 		}
 	}
@@ -100,6 +97,10 @@ class BlocksTest {
 
 	private class_238 bounds(class_2248 block, class_2350 facing) {
 		return block.method_9564().method_11657(class_2383.field_11177, facing).method_26218(game.world, pos).method_1107();
+	}
+
+	private static double[] corners(class_238 box) {
+		return new double[]{box.field_1323, box.field_1322, box.field_1321, box.field_1320, box.field_1325, box.field_1324};
 	}
 
 	private static boolean declaresDrops(Class<?> type) {
